@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		add(() -> entry.value = supplier.get());
+		return entry;
+	}
+
+	public void register(Object modEventBus) {
+		forEach(Runnable::run);
+	}
+}
